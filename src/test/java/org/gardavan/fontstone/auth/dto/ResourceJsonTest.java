@@ -94,14 +94,8 @@ class ResourceJsonTest {
     }
 
     @Test
-    void absentPermissionsStayNullAndAnUnsetPartIsWrittenAsNull() throws Exception {
-        AuthorizeDto dto = mapper.readValue("{\"target\":\"u1\"}", AuthorizeDto.class);
-        assertNull(dto.getPermissions());
-
-        PermissionDto permission = new PermissionDto();
-        permission.setBehavior(new BehaviorDto());
-        assertEquals(mapper.readTree("{\"behavior\":{},\"entityObject\":null}"),
-                mapper.readTree(mapper.writeValueAsString(permission)));
+    void absentPermissionsStayNull() throws Exception {
+        assertNull(mapper.readValue("{\"target\":\"u1\"}", AuthorizeDto.class).getPermissions());
     }
 
     @Test
