@@ -29,7 +29,7 @@ public interface UserGroupService {
 
     void addUsers(List<UserDto> users);
 
-    void moveUsers(List<UserDto> userInfoList);
+    void moveUsers(List<UserDto> users);
 
-    void removeUsers(List<UserDto> userInfos);
+    void removeUsers(List<UserDto> users);
 }

@@ -8,17 +8,17 @@ import org.gardavan.fontstone.auth.vo.UserVo;
 
 public interface UserService {
 
-    void add(UserDto userInfo);
+    void add(UserDto user);
 
     UserInfo userInfo(String userGroupId, String userId);
 
-    void update(String requestorId, UserDto userInfo);
+    void update(String requestorId, UserDto user);
 
-    void delete(UserDto userInfo);
+    void delete(UserDto user);
 
-    void addGroup(UserDto userInfo);
+    void addGroup(UserDto user);
 
-    void removeGroup(UserDto userInfo);
+    void removeGroup(UserDto user);
 
     List<UserVo> users(String userGroupId);
 
@@ -27,6 +27,6 @@ public interface UserService {
      */
     boolean exits(String userId);
 
-    void resetPassword(UserDto userInfo);
+    void resetPassword(UserDto user);
 
 }
