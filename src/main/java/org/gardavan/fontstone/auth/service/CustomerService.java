@@ -21,5 +21,5 @@ public interface CustomerService {
      */
     OauthDto refresh(OauthDto oauthDto);
 
-    void feedback(FeedBackEntity feedbackVo);
+    void feedback(FeedBackEntity feedBackEntity);
 }

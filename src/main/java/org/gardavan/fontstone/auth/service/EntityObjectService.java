@@ -34,7 +34,7 @@ public interface EntityObjectService {
      */
     List<ResourcePermission> children(String gatewayId, String entityType, String entityId, String parentId,  String scopeId);
 
-    void addPermission(String spaceId, EntityObject entityObjectDto);
+    void addPermission(String spaceId, EntityObject entityObject);
 
-    void syncPermission(String spaceId, EntityObject entityObjectDto);
+    void syncPermission(String spaceId, EntityObject entityObject);
 }

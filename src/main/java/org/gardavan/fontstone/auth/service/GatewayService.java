@@ -10,9 +10,9 @@ import org.gardavan.footstone.auth.gateway.common.Navigator;
  */
 public interface GatewayService {
 
-    void createNavigator(Navigator navigation);
+    void createNavigator(Navigator navigator);
 
-    void deleteNavigator(Navigator navigation);
+    void deleteNavigator(Navigator navigator);
 
     void createEntityType(EntityType entityType);
 

@@ -18,7 +18,7 @@ public interface ResourceDescriptorService {
     /**
      * May throw DocumentException, IOException or XmlAccessException.
      */
-    void synchronizedAuthSet(ResDescsDto restTemplateSet) throws DocumentException, IOException, XmlAccessException;
+    void synchronizedAuthSet(ResDescsDto resDescsDto) throws DocumentException, IOException, XmlAccessException;
 
     void deleteAuthSet(String type);
 
